@@ -1,0 +1,6 @@
+// Stand-in for Flutter's application.
+package io.flutter.app;
+
+import android.app.Application;
+
+public class FlutterApplication extends Application {}
